@@ -1,0 +1,23 @@
+package net.mcreator.fnafvirusmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fnafvirusmod.client.model.ModelNightmareBonny;
+import net.mcreator.fnafvirusmod.entity.NightmareStalk1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NightmareStalk1Renderer extends MobRenderer<NightmareStalk1Entity, ModelNightmareBonny<NightmareStalk1Entity>> {
+	public NightmareStalk1Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelNightmareBonny<>(context.m_174023_(ModelNightmareBonny.LAYER_LOCATION)), 0.5F);
+	}
+
+	protected void m_7546_(NightmareStalk1Entity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(3.0F, 3.0F, 3.0F);
+	}
+
+	public ResourceLocation m_5478_(NightmareStalk1Entity entity) {
+		return new ResourceLocation("fnafvirusmod:textures/entities/polish_20260706_110247871.png");
+	}
+}
