@@ -1,0 +1,24 @@
+package net.mcreator.fnafvirusmod.world.inventory;
+
+import net.mcreator.fnafvirusmod.init.FnafvirusmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class FredbearJumpscareMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+
+	public FredbearJumpscareMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FnafvirusmodModMenus.FREDBEAR_JUMPSCARE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

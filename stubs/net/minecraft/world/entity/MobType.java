@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity;
+
+public enum MobType {
+	f_21640_
+}

@@ -1,0 +1,20 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder {
+		private final Map<String, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

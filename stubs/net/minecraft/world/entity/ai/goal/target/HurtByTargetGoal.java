@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob) {
+	}
+}
