@@ -4,7 +4,6 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,14 +71,14 @@ public class Game {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		ClassLoader loader = Game.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources(""))) {
-			Path root = url.getProtocol().equals("file") ? Path.of(url.toURI()) : null;
-			try (Stream<Path> files = root == null ? Stream.empty() : Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
-					Mod mod = type.getAnnotation(Mod.class);
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		var loader = Game.class.getClassLoader();
+		for (var url : Collections.list(loader.getResources(""))) {
+			var root = url.getProtocol().equals("file") ? Path.of(url.toURI()) : null;
+			try (var files = root == null ? Stream.<Path>empty() : Files.walk(root)) {
+				for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
+					var mod = type.getAnnotation(Mod.class);
+					var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (mod != null && mod.value().equals(modid))
 						modClass = type;
 					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)

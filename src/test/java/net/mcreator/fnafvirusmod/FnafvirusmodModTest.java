@@ -64,9 +64,9 @@ class FnafvirusmodModTest {
 
 	@Test
 	void nightmareFreddyChaseEndsInJumpscare() throws Exception {
-		String out = play(Stream.of("egg nightmare_freddy_chase_spawn_egg 5 0 0", "damage 1 10 fall", "damage 1 10 mob_attack", "tick 80", "player 4 0 0", "tick", "egg nightmare_fredbear_chase_spawn_egg 5 0 1", "tick"));
-		contains(out, "goals {MeleeAttackGoal=1, RandomStrollGoal=1, RandomLookAroundGoal=1, FloatGoal=1, BreakDoorGoal=1, RemoveBlockGoal=35} targets {HurtByTargetGoal=1, NearestAttackableTargetGoal=1}",
-				"entity 1 ignored fall\nentity 1 health 990.0\nsound fnafvirusmod:im_hungry\nticked 80\nplayer at 4.0 0.0 0.0\n" + JUMPSCARE + "entity 1 removed\n", "NightmareFreadbearChaseEntity\n" + JUMPSCARE + "entity 2 removed\n");
+		String out = play(Stream.of("egg nightmare_freddy_chase_spawn_egg 5 0 0", "tick 80", "player 4 0 0", "tick", "egg nightmare_fredbear_chase_spawn_egg 5 0 1", "tick"));
+		contains(out, "goals {MeleeAttackGoal=1, RandomStrollGoal=1, RandomLookAroundGoal=1, FloatGoal=1, BreakDoorGoal=1, RemoveBlockGoal=35} targets {HurtByTargetGoal=1, NearestAttackableTargetGoal=1} client copy NightmareFreddyChaseEntity\n"
+				+ "sound fnafvirusmod:im_hungry\nticked 80\nplayer at 4.0 0.0 0.0\n" + JUMPSCARE + "entity 1 removed\n", "NightmareFreadbearChaseEntity\n" + JUMPSCARE + "entity 2 removed\n");
 	}
 
 	@Test

@@ -11,9 +11,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
@@ -21,7 +21,7 @@ public class MenuScreens {
 		return ((ScreenConstructor) SCREENS.get(type)).m_96214_(type.m_39985_(id, inventory), inventory, title);
 	}
 
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U m_96214_(M menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title);
 	}
 }
