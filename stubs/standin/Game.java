@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 client and server with Forge 47: loads the mod and plays it by typed commands.
+// Minecraft 1.20.1 and Forge 47 stand-in game: loads the mod and plays it by typed commands.
 package standin;
 
 import java.io.BufferedReader;
@@ -131,8 +131,6 @@ public class Game {
 						MenuType<?> type = find(ForgeRegistries.MENU_TYPES, a[1]);
 						player.f_36096_ = type.m_39985_(1, player.f_36093_);
 						showScreen(type);
-					}
-					case "" -> {
 					}
 					default -> out.println("unknown command " + a[0]);
 				}

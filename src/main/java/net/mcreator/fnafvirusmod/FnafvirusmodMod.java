@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fnafvirusmod")
 public class FnafvirusmodMod {
-	public static final String MODID = "fnafvirusmod";
-
 	public FnafvirusmodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafvirusmodModSounds.REGISTRY.register(bus);

@@ -64,9 +64,13 @@ class FnafvirusmodModTest {
 
 	@Test
 	void nightmareFreddyChaseEndsInJumpscare() throws Exception {
-		String out = play(Stream.of("egg nightmare_freddy_chase_spawn_egg 5 0 0", "tick 80", "player 4 0 0", "tick", "egg nightmare_fredbear_chase_spawn_egg 5 0 1", "tick"));
-		contains(out, "goals {MeleeAttackGoal=1, RandomStrollGoal=1, RandomLookAroundGoal=1, FloatGoal=1, BreakDoorGoal=1, RemoveBlockGoal=35} targets {HurtByTargetGoal=1, NearestAttackableTargetGoal=1} client copy NightmareFreddyChaseEntity\n"
-				+ "sound fnafvirusmod:im_hungry\nticked 80\nplayer at 4.0 0.0 0.0\n" + JUMPSCARE + "entity 1 removed\n", "NightmareFreadbearChaseEntity\n" + JUMPSCARE + "entity 2 removed\n");
+		List<String> immune = List.of("in_fire", "arrow", "potion", "fall", "cactus", "drown", "lightning_bolt", "explosion", "player_explosion", "trident", "falling_anvil", "dragon_breath",
+				"wither", "wither_skull");
+		String out = play(Stream.of(Stream.of("egg nightmare_freddy_chase_spawn_egg 5 0 0"), Stream.concat(immune.stream(), Stream.of("magic")).map(t -> "damage 1 1 " + t),
+				Stream.of("tick 80", "player 4 0 0", "tick", "egg nightmare_fredbear_chase_spawn_egg 5 0 1", "tick")).flatMap(commands -> commands));
+		immune.forEach(t -> contains(out, "entity 1 ignored " + t + "\n"));
+		contains(out, "goals {MeleeAttackGoal=1, RandomStrollGoal=1, RandomLookAroundGoal=1, FloatGoal=1, BreakDoorGoal=1, RemoveBlockGoal=35} targets {HurtByTargetGoal=1, NearestAttackableTargetGoal=1} client copy NightmareFreddyChaseEntity\n",
+				"entity 1 health 999.0\nsound fnafvirusmod:im_hungry\nticked 80\nplayer at 4.0 0.0 0.0\n" + JUMPSCARE + "entity 1 removed\n", "NightmareFreadbearChaseEntity\n" + JUMPSCARE + "entity 2 removed\n");
 	}
 
 	@Test
@@ -79,14 +83,5 @@ class FnafvirusmodModTest {
 		List<String> menus = List.of("fredbear_jumpscare", "nightmare_jumpscare", "nightmare_jumpscare_2", "nightmare_jumpscare_3", "random_jumpscare_event_gui", "nightmare_freddy_jumpscaree");
 		String out = play(menus.stream().map(m -> "menu " + m));
 		menus.forEach(m -> assertTrue(out.matches("(?s).*screen fnafvirusmod:" + m + ": \\w+Screen draws fnafvirusmod:textures/screens/" + m + "\\.png \\(present\\)\n.*"), m));
-	}
-
-	@Test
-	void freddyChaseIgnoresEachImmuneSource() throws Exception {
-		List<String> immune = List.of("in_fire", "arrow", "potion", "fall", "cactus", "drown", "lightning_bolt", "explosion", "player_explosion", "trident", "falling_anvil", "dragon_breath", "wither",
-				"wither_skull");
-		String out = play(Stream.concat(Stream.of("egg nightmare_freddy_chase_spawn_egg 5 0 0"), Stream.concat(immune.stream(), Stream.of("magic")).map(t -> "damage 1 1 " + t)));
-		immune.forEach(t -> contains(out, "entity 1 ignored " + t + "\n"));
-		assertTrue(out.endsWith("entity 1 health 999.0\n"));
 	}
 }
