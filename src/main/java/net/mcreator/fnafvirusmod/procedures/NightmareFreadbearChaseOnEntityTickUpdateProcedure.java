@@ -17,11 +17,11 @@ public class NightmareFreadbearChaseOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		Player entityiterator = world.m_45924_(x, y, z, 2, false);
-		if (entityiterator == null)
+		Player nearestPlayer = world.m_45924_(x, y, z, 2, false);
+		if (nearestPlayer == null)
 			return;
 		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnafvirusmod:nightmare_fredbear_jumpscare")), 1, 1);
-		if (entityiterator instanceof ServerPlayer _ent) {
+		if (nearestPlayer instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
